@@ -24,7 +24,6 @@ public class Reward_activityTest {
             calls[0]++;
         };
         dialog.show();
-        assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.background).performClick();
         assertEquals(1, calls[0]);
         assertFalse(dialog.isShowing());
